@@ -27,9 +27,9 @@ public class BlockQuartzOre extends BlockOre {
     }
 
     @Override
-    public net.minecraft.item.Item func_180660_a(IBlockState state, java.util.Random rand, int fortune)
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        return net.minecraft.init.Items.field_151128_bU;
+        return Items.field_151128_bU;
     }
 
     @Override
