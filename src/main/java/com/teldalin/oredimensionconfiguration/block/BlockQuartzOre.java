@@ -42,8 +42,7 @@ public class BlockQuartzOre extends BlockOre {
         // Experience is given only when the dropped item differs from this block's own item;
         // otherwise it is 0.
         if (func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
-            int i = MathHelper.func_76136_a(rand, 2, 5);
-            return i;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }
